@@ -17,7 +17,7 @@ class Records {
        Guide.loadrecords("General","Dobrou noc!","İyi geceler!");
        Guide.loadrecords("General","Kolik let ti je?","Kaç yaşındasın(ız)?");
        Guide.loadrecords("General","Musím jít.","Gitmem lâzım");
-       Guide.loadrecords("General","Hned se vrátím.","Gitmem lâzım");
+       Guide.loadrecords("General","Hned se vrátím.","Hemen döneceğim");
        Guide.loadrecords("General","Jak se máš?","Nasılsın(ız)?");
        Guide.loadrecords("General","Mám se dobře, děkuji","İyiyim, teşekkür ederim!");
        Guide.loadrecords("General","Děkuji (pěkně).","(çok) teşekkür ederim!");

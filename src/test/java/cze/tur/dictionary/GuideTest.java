@@ -20,6 +20,7 @@ public class GuideTest {
     assertTrue(Guide.rows("Travel").contains(List.of("Kolik je hodin?", "Saat kaç?")));
     assertTrue(Guide.rows("General").contains(List.of("Není zač. / Rádo se stalo.", "Rica ederim!")));
     assertTrue(Guide.rows("Eating Out").contains(List.of("Rádo se stalo.", "Rica ederim!")));
+    assertTrue(Guide.rows("General").contains(List.of("Hned se vrátím.", "Hemen döneceğim")));
   }
 
   @Test
